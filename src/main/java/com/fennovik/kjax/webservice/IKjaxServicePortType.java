@@ -7,6 +7,8 @@ import javax.jws.WebParam;
 import javax.jws.WebResult;
 import javax.jws.WebService;
 import javax.jws.soap.SOAPBinding;
+import javax.xml.ws.RequestWrapper;
+import javax.xml.ws.ResponseWrapper;
 
 /**
  * With the wrapped literal binding, in0 (the bex name) and in1 (its parameter map) travel as
@@ -26,6 +28,8 @@ public interface IKjaxServicePortType {
      */
     @WebMethod(operationName = "doBexs", action = "")
     @WebResult(name = "out", targetNamespace = "http://webservice.kjax.fennovik.com")
+    @RequestWrapper(localName = "doBexs", targetNamespace = "http://webservice.kjax.fennovik.com", className = "com.fennovik.kjax.webservice.DoBexs")
+    @ResponseWrapper(localName = "doBexsResponse", targetNamespace = "http://webservice.kjax.fennovik.com", className = "com.fennovik.kjax.webservice.DoBexsResponse")
     public IBexResult doBexs(
         @WebParam(name = "in0", targetNamespace = "http://webservice.kjax.fennovik.com")
         java.lang.String in0,
