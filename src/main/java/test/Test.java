@@ -12,7 +12,7 @@ public class Test {
 
 	public static void main(String[] args) {
 
-		IKjaxServiceClient kc = new IKjaxServiceClient(
+		IKjaxServiceClient kc = new IKjaxServiceClient(args.length > 0 ? args[0] :
 				"http://203.0.113.22/services/IKjaxService");
 		IKjaxServicePortType port = kc.getIKjaxServiceHttpPort();
 		Map bexparam = new HashMap();
