@@ -31,9 +31,10 @@ public class KjaxServer implements IKjaxServicePortType {
 		ArrayOfIResultData data = factory.createArrayOfIResultData();
 		IBexResult r = factory.createIBexResult();
 		r.setData(factory.createIBexResultData(data));
-		if (in0 == null || in0.isEmpty() || in1 == null || in1.isEmpty()) {
+		boolean noName = in0 == null || in0.isEmpty();
+		if (noName || in1 == null || in1.isEmpty()) {
 			r.setFlag(factory.createIBexResultFlag("0"));
-			r.setPrompt(factory.createIBexResultPrompt(in0 == null || in0.isEmpty()
+			r.setPrompt(factory.createIBexResultPrompt(noName
 					? "no bex name given" : "no parameters given for bex " + in0));
 			r.setLength(0);
 			return r;
